@@ -1,0 +1,8 @@
+// Stand-in for Bukkit.
+package org.bukkit.event;
+
+public class Event {
+
+	public String message;
+
+}
