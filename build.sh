@@ -1,5 +1,4 @@
 #!/bin/sh
-# Builds target/ from src/ and stubs/.
 set -e
 javac -d target $(find src/main/java stubs -name '*.java')
 cp src/main/resources/* target/
